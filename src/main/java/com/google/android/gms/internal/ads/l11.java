@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+final class l11 implements x31 {
+  private final zzbxf a;
+
+  l11(zzbxf value) {
+    this.a = value;
+  }
+
+  /**
+   * Casts to o11, so any other listener type throws ClassCastException.
+   */
+  @Override
+  public final void a(Object listener) {
+    ((o11) listener).e0(this.a);
+  }
+}
