@@ -1,0 +1,3 @@
+package timing;
+
+public final class Clock {}
