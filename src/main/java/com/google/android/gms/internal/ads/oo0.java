@@ -105,7 +105,7 @@ public final class oo0 extends am0 {
     this.c = new to0(qoModule);
     this.d = pf3.b(new om0(appModule));
     this.e = ag3.b(new fp0(this.c, this.d));
-    this.f = new ji2((bg3) wg2.b(), this.e);
+    this.f = new ji2(wg2.b(), this.e);
     this.g = pf3.b(this.f);
     this.h = new gm0(appModule);
     this.i = new pm0(appModule);
@@ -123,22 +123,22 @@ public final class oo0 extends am0 {
     this.s = pf3.b(qg1.b());
     this.t = pf3.b(new sg1(this.s));
     this.u = pf3.b(new lm0(appModule, this.t));
-    this.v = pf3.b(new cy1((bg3) wg2.b()));
+    this.v = pf3.b(new cy1(wg2.b()));
     this.w = new hm0(appModule);
     this.x = pf3.b(new nm0(appModule));
-    this.y = pf3.b(new dj1((bg3) wg2.b(), this.e, this.j, yi2.b()));
+    this.y = pf3.b(new dj1(wg2.b(), this.e, this.j, yi2.b()));
     this.z = pf3.b(new fj1(this.x, this.y));
     this.A = pf3.b(new qp1(this.x, this.o));
-    this.B = pf3.b(new jm0(this.A, (bg3) wg2.b()));
+    this.B = pf3.b(new jm0(this.A, wg2.b()));
     // Set of listener providers with no individual entries and one collection.
     xf3 setBuilder = yf3.b(0, 1);
     setBuilder.b(this.B);
     // C must exist before D, and D before E, which takes it as its last input.
     this.C = setBuilder.c();
     this.D = new f51(this.C);
-    this.E = pf3.b(new zk1(this.p, this.h, this.w, (bg3) wg2.b(), this.t, this.n, this.z, this.i, this.D));
+    this.E = pf3.b(new zk1(this.p, this.h, this.w, wg2.b(), this.t, this.n, this.z, this.i, this.D));
     this.F = pf3.b(new qp0(bpModule));
-    this.G = pf3.b(new xg1((bg3) wg2.b()));
+    this.G = pf3.b(new xg1(wg2.b()));
     this.H = pf3.b(new ul1(this.h, this.i));
     this.I = pf3.b(new vl1(this.h));
     this.J = pf3.b(new rl1(this.h));
@@ -151,8 +151,8 @@ public final class oo0 extends am0 {
     this.O = pf3.b(new im0(appModule));
     this.P = new ro0(qoModule);
     this.Q = pf3.b(new fr1(this.h, wg2.b()));
-    this.R = pf3.b(new fj2((bg3) wg2.b(), this.e));
-    this.S = pf3.b(new wi1(this.y, (bg3) wg2.b()));
+    this.R = pf3.b(new fj2(wg2.b(), this.e));
+    this.S = pf3.b(new wi1(this.y, wg2.b()));
     // T takes ten inputs, all assigned above, with gp0.a passed as a direct value rather than a
     // field.
     this.T = pf3.b(new ze1(this.h, this.p, this.O, this.i, this.P, gp0.a, this.Q, this.R, this.S, this.o));
