@@ -189,10 +189,8 @@ public final class oo0 extends am0 {
   }
 
   // Builds tb0 from the module's application context, which must not be null.
-  static tb0 access$400(oo0 component) {
-    Context context = component.b.a();
-    vf3.b(context);
-    return tb0.a(context);
+  static tb0 buildTb0(oo0 component) {
+    return tb0.a(vf3.b(component.b.a()));
   }
 
   @Override

@@ -50,8 +50,8 @@ public class JobsTest {
     c.h().execute(ran::countDown);
     c.i().schedule(ran::countDown, 1, MILLISECONDS);
     assertTrue(ran.await(5, SECONDS));
-    assertSame(context, oo0.access$400(c).a);
-    assertThrows(NullPointerException.class, () -> oo0.access$400(component(null)));
+    assertSame(context, oo0.buildTb0(c).a);
+    assertThrows(NullPointerException.class, () -> oo0.buildTb0(component(null)));
   }
 
   @Test
