@@ -73,8 +73,9 @@ final class yf3 {
 final class xf3 {
   private final List<bg3<Collection<?>>> a = new ArrayList<>();
 
-  void b(bg3 collection) {
+  xf3 b(bg3 collection) {
     this.a.add(collection);
+    return this;
   }
 
   bg3 c() {

@@ -131,10 +131,8 @@ public final class oo0 extends am0 {
     this.A = pf3.b(new qp1(this.x, this.o));
     this.B = pf3.b(new jm0(this.A, wg2.b()));
     // Set of listener providers with no individual entries and one collection.
-    xf3 setBuilder = yf3.b(0, 1);
-    setBuilder.b(this.B);
     // C must exist before D, and D before E, which takes it as its last input.
-    this.C = setBuilder.c();
+    this.C = yf3.b(0, 1).b(this.B).c();
     this.D = new f51(this.C);
     this.E = pf3.b(new zk1(this.p, this.h, this.w, wg2.b(), this.t, this.n, this.z, this.i, this.D));
     this.F = pf3.b(new qp0(bpModule));
