@@ -7,27 +7,27 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public final class ll1 {
-  private boolean e;
-  private final Object c = new Object();
-  private final og1 b;
-  private final List<jl1> d;
-  private final yk1 a;
+  private boolean loaded;
+  private final Object lock = new Object();
+  private final og1 signalPrefs;
+  private final List<jl1> signals;
+  private final yk1 signalSource;
 
   ll1(yk1 signalSource, og1 signalPrefs) {
-    this.a = signalSource;
-    this.b = signalPrefs;
-    this.d = new ArrayList<>();
+    this.signalSource = signalSource;
+    this.signalPrefs = signalPrefs;
+    this.signals = new ArrayList<>();
   }
 
   final void d(List<zzbnj> list) {
-    // Also called from b() while c is held, which works because synchronized is reentrant.
-    synchronized (this.c) {
+    // Also called from b() while lock is held, which works because synchronized is reentrant.
+    synchronized (this.lock) {
       // Loads only once; later calls are ignored, even with a different list.
-      if (!this.e) {
+      if (!this.loaded) {
         for (zzbnj item : list) {
-          ng1 adapter = this.b.c(item.c);
+          ng1 adapter = this.signalPrefs.c(item.c);
           // A missing adapter or adapter value is stored as an empty string.
-          this.d.add(new jl1(
+          this.signals.add(new jl1(
               item.c,
               adapter == null || adapter.b == null
                   ? ""
@@ -36,29 +36,29 @@ public final class ll1 {
               item.f,
               item.e));
         }
-        this.e = true;
+        this.loaded = true;
       }
     }
   }
 
   public final void a() {
-    this.a.b(new il1(this));
+    this.signalSource.b(new il1(this));
   }
 
   public final JSONArray b() throws JSONException {
     JSONArray resultSignals = new JSONArray();
-    synchronized (this.c) {
-      if (!this.e) {
+    synchronized (this.lock) {
+      if (!this.loaded) {
         // If the source isn't ready, this starts a load and returns an empty array instead of
         // waiting.
-        if (this.a.e()) {
-          d(this.a.d());
+        if (this.signalSource.e()) {
+          d(this.signalSource.d());
         } else {
           a();
           return resultSignals;
         }
       }
-      for (jl1 signal : this.d) {
+      for (jl1 signal : this.signals) {
         resultSignals.put(signal.a());
       }
       return resultSignals;
