@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 final class l11 implements x31 {
-  private final zzbxf a;
+  private final zzbxf value;
 
   l11(zzbxf value) {
-    this.a = value;
+    this.value = value;
   }
 
   /**
@@ -12,6 +12,6 @@ final class l11 implements x31 {
    */
   @Override
   public final void a(Object listener) {
-    ((o11) listener).e0(this.a);
+    ((o11) listener).e0(this.value);
   }
 }
